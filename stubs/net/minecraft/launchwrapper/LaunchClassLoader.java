@@ -1,0 +1,4 @@
+// Stands in for launchwrapper's class loader.
+package net.minecraft.launchwrapper;
+
+public class LaunchClassLoader {}
