@@ -43,7 +43,7 @@ public class ScreenHandlerMixin {
         boolean isRightClick = button == 1;
 
         // Only act for the server-side player
-        if ((Object) player instanceof class_3222 && isPlayerInventory && isSurvival && isRightClick && actionType == class_1713.field_7790) {
+        if (player instanceof class_3222 && isPlayerInventory && isSurvival && isRightClick && actionType == class_1713.field_7790) {
             // Only react to slot ID 0 of the player inventory handler
             if (slotId == 0) {
                 // The slot is read from player.field_7512, not from handler, though slotId was
